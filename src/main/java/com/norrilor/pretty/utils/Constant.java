@@ -22,7 +22,7 @@ public class Constant {
     public static final String CATEGORY_IMAGE = "categoryimage";
     public static final String NAME_OF_WALLPAPER = "wallpapername";
     public static final String WALLPAPER_CLICK_COUNT = "wallpaper_click_count";
-    public static final String RATING_DONE = "wallpaper_click_count";
+    public static final String RATING_DONE = "rating_done";
     /**
      * Static and mutable, so there is one value for the whole process, shared by every caller. It
      * reads 0 until something assigns it.
@@ -536,6 +536,7 @@ public class Constant {
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_1));
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_2));
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_3));
+        wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_4));
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_5));
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_6));
         wallpapers.add(new CategoryModelOffline("Pretty 5",R.drawable.five_7));
