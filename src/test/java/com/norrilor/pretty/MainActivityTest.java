@@ -40,6 +40,7 @@ public class MainActivityTest {
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
         assertEquals(32, grid.getAdapter().getCount());
         assertEquals(R.drawable.tow_1, item(grid, 0).get("image"));
+        assertEquals(R.drawable.tow_32, item(grid, 31).get("image"));
     }
 
     @SuppressWarnings("unchecked")
