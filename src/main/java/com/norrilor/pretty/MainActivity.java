@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         findViewById(R.id.home).setOnClickListener(v -> showWallpapers(Constant.getHomePageWallpapers()));
         findViewById(R.id.latest).setOnClickListener(v -> showWallpapers(Constant.getLatestPageWallpapers()));
         findViewById(R.id.category).setOnClickListener(v -> showCategories(Constant.getCategory()));

@@ -22,7 +22,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("com.norrilor.pretty");
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         assertEquals(198, grid.getAdapter().getCount());
         assertEquals(R.drawable.walli_1, item(grid, 0).get("image"));
 
