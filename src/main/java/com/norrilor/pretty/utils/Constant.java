@@ -610,7 +610,6 @@ public class Constant {
      */
     public static List<WallpaperModel> getSubCategoryWallpapers(String name) {
         List<WallpaperModel> sub = new ArrayList<>();
-        sub.clear();
 
         // The full set is rebuilt on every lookup, so a lookup always sees all categories,
         // whatever any earlier call left in the shared list.
